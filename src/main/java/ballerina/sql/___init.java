@@ -619,6 +619,8 @@ public class ___init extends ValueCreator{
      */
     public static Object $currentModuleInit(Strand $moduleStrand) {
     	$createTypes();
+    	DATABASE_ERROR_REASON = "{ballerina/sql}DatabaseError";
+    	APPLICATION_ERROR_REASON = "{ballerina/sql}ApplicationError";
     	
     	ValueCreator.addValueCreator("ballerina", "sql", "", new ___init());
         return null;

@@ -1,0 +1,14 @@
+package ballerina.sql;
+
+import org.ballerinalang.jvm.types.BType;
+
+/**
+ * Map value for the record type $anonType$11. Like $value$_anonType_0, it keeps every key in the
+ * generic map storage.
+ */
+public class $value$_anonType_11<K, V> extends $value$_anonType_0<K, V> {
+
+    public $value$_anonType_11(BType type) {
+        super(type);
+    }
+}
