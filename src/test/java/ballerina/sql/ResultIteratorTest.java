@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -20,6 +21,7 @@ import org.ballerinalang.jvm.values.DecimalValue;
 import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.ObjectValue;
+import org.ballerinalang.sql.utils.RecordItertorUtils;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -90,9 +92,10 @@ class ResultIteratorTest {
     }
 
     @Test
-    void aDatabaseFailureIsReturnedByEveryLaterNext() throws SQLException {
-        connection.close();
+    void aDatabaseFailureReleasesTheResultAndIsReturnedByEveryLaterNext() throws SQLException {
+        ((ResultSet) iterator.getNativeData(RecordItertorUtils.RESULT_SET)).close();
         ErrorValue error = (ErrorValue) next();
+        assertTrue(connection.isClosed());
         assertSame(___init.$type$DatabaseError, error.getType());
         assertEquals("{ballerina/sql}DatabaseError", error.getReason());
         assertEquals("90007", ((MapValue) error.getDetails()).get("sqlState"));

@@ -30,7 +30,8 @@ public class RecordItertorUtils {
 
     /**
      * Moves to the next row and returns it as a record of the iterator's row type, keyed by column
-     * label; nil when there are no more rows, or a DatabaseError.
+     * label; nil when there are no more rows, or a DatabaseError, after closing the result: the
+     * iterator's close skips the client once it holds an error.
      */
     public static Object nextResult(ObjectValue iterator) {
         ResultSet resultSet = (ResultSet) iterator.getNativeData(RESULT_SET);
@@ -45,6 +46,7 @@ public class RecordItertorUtils {
             }
             return row;
         } catch (SQLException e) {
+            closeResult(iterator);
             return databaseError(e);
         }
     }
