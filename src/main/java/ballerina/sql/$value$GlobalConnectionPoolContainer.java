@@ -42,7 +42,7 @@ public class $value$GlobalConnectionPoolContainer extends AbstractObjectValue im
         // read so far.
         switch (state) {
             case 0:
-                pool = (MapValue) ((ObjectValue) this).get("connectionPool");
+                pool = (MapValue) this.get("connectionPool");
             case 1:
                 break;
             case 2:
@@ -87,14 +87,14 @@ public class $value$GlobalConnectionPoolContainer extends AbstractObjectValue im
                     $value$ConnectionPool.$init(strand, newPool);
                     $pool = newPool;
                     fieldName = "connectionPool";
-                    ((ObjectValue) this).set(fieldName, $pool);
+                    this.set(fieldName, $pool);
                 }
             case 1:
                 // The state is recorded before each yieldable call. If the strand yields, the
                 // frame stores that state, so on resume the call is made again rather than
                 // skipped.
                 state = 1;
-                result = ((ObjectValue) this).call(strand, "__init", new Object[0]);
+                result = this.call(strand, "__init", new Object[0]);
                 // On a yield the code breaks out of the switch to save a frame, while an
                 // uninterrupted run falls through to return result.
                 if (strand.isYielded()) {
@@ -144,7 +144,7 @@ public class $value$GlobalConnectionPoolContainer extends AbstractObjectValue im
         switch (state) {
             case 0:
                 $fieldName$0 = "connectionPool";
-                pool = (MapValue) ((ObjectValue) this).get($fieldName$0);
+                pool = (MapValue) this.get($fieldName$0);
             case 1:
                 state = 1;
                 // A read-only clone is passed on instead of the live map, so the container set up

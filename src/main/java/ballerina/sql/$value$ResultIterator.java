@@ -99,7 +99,7 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
             switch (state) {
                 case 0:
                     isClosedField = "isClosed";
-                    closed = (Boolean) ((ObjectValue) this).get(isClosedField);
+                    closed = (Boolean) this.get(isClosedField);
                 case 1:
                     // A closed iterator jumps past the fetch to state 2, which builds the
                     // closed-stream error.
@@ -111,7 +111,7 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
                     nilValue = null;
                     closeErrorIgnored = nilValue;
                     errField = "err";
-                    currentErr = ((ObjectValue) this).get(errField);
+                    currentErr = this.get(errField);
                     BType[] errTypes = new BType[2];
                     errTypes[0] = ___init.$type$DatabaseError;
                     errTypes[1] = ___init.$type$ApplicationError;
@@ -120,7 +120,7 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
                     errIsError = TypeChecker.checkIsType(currentErr, new BUnionType(errTypes, 4));
                 case 5:
                     if (errIsError) {
-                        __returnval__ = ((ObjectValue) this).get("err");
+                        __returnval__ = this.get("err");
                         return __returnval__;
                     }
                 case 8:
@@ -157,7 +157,7 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
                         errTemp = result;
                         errToStore = errTemp;
                         errFieldToStore = "err";
-                        ((ObjectValue) this).set(errFieldToStore, errToStore);
+                        this.set(errFieldToStore, errToStore);
                         state = 13;
                         continue;
                     }
@@ -165,7 +165,7 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
                 // returned. Whatever close returns is dropped.
                 case 16:
                     state = 16;
-                    endCloseResult = ((ObjectValue) this).call(strand, "close", new Object[0]);
+                    endCloseResult = this.call(strand, "close", new Object[0]);
                     if (strand.isYielded()) {
                         break resume;
                     }
@@ -176,12 +176,12 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
                 // close. The caller receives the stored error, not the result of close.
                 case 13:
                     state = 13;
-                    errorCloseResult = ((ObjectValue) this).call(strand, "close", new Object[0]);
+                    errorCloseResult = this.call(strand, "close", new Object[0]);
                     if (strand.isYielded()) {
                         break resume;
                     }
                     closeErrorIgnored = errorCloseResult;
-                    __returnval__ = ((ObjectValue) this).get("err");
+                    __returnval__ = this.get("err");
                     return __returnval__;
                 // Reached by the jump from a closed iterator, or by resuming a yielded call.
                 case 2:
@@ -286,7 +286,7 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
         switch (state) {
             case 0:
                 isClosedField = "isClosed";
-                closed = (Boolean) ((ObjectValue) this).get(isClosedField);
+                closed = (Boolean) this.get(isClosedField);
                 notClosed = !closed;
             case 1:
                 // Already closed: nothing to do.
@@ -295,7 +295,7 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
                     return __returnval__;
                 }
                 errField = "err";
-                currentErr = ((ObjectValue) this).get(errField);
+                currentErr = this.get(errField);
                 errIsNil = TypeChecker.checkIsType(currentErr, BTypes.typeNull);
             case 2:
                 // A stored error leaves isClosed false and skips the client.
@@ -316,7 +316,7 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
                 if (!closeSucceeded) {
                     return closeResult;
                 }
-                ((ObjectValue) this).set("isClosed", true);
+                this.set("isClosed", true);
             case 5:
                 __returnval__ = closeResult;
                 return __returnval__;
@@ -382,7 +382,7 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
                 }
             case 2:
             case 3:
-                ((ObjectValue) this).set("err", err);
+                this.set("err", err);
                 __returnval__ = null;
                 break;
             case 4:
@@ -439,10 +439,10 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
             case 3:
                 closedValue = false;
                 isClosedField = "isClosed";
-                ((ObjectValue) this).set(isClosedField, closedValue);
+                this.set(isClosedField, closedValue);
             case 4:
                 state = 4;
-                ObjectValue self = (ObjectValue) this;
+                ObjectValue self = this;
                 Object[] args = new Object[2];
                 args[0] = err;
                 args[1] = true;

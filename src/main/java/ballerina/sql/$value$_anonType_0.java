@@ -58,7 +58,7 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
         String k = (String) key;
         switch (k.hashCode()) {
         }
-        return (V) super.get(k);
+        return super.get(k);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
         String k = (String) key;
         switch (k.hashCode()) {
         }
-        return (V) super.putValue((K) k, value);
+        return super.putValue((K) k, value);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
         validateFreezeStatus();
         switch (k.hashCode()) {
         }
-        return (V) super.remove(k);
+        return super.remove(k);
     }
 
     public K[] getKeys() {

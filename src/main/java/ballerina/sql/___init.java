@@ -995,7 +995,7 @@ public class ___init extends ValueCreator{
                 case 6:
                     if ($isError) {
                         // An error result is returned to the caller rather than thrown.
-                        $init_retval = (ErrorValue) $initResult;
+                        $init_retval = $initResult;
                         break;
                     }
                     $init_retval = null;

@@ -314,7 +314,7 @@ public class client {
                     // RecordItertorUtils is not called again, so no row is skipped on resume.
                     if (__strand.isBlockedOnExtern()) {
                     __strand.blockedOnExtern = false;
-                    $ret$jobjectVar$ = (Object) __strand.returnValue;
+                    $ret$jobjectVar$ = __strand.returnValue;
                     } else {
                     $ret$jobjectVar$ = RecordItertorUtils.nextResult($param$jobjectVar0$);
                     }
@@ -396,7 +396,7 @@ public class client {
                     state = 1;
                     if (__strand.isBlockedOnExtern()) {
                     __strand.blockedOnExtern = false;
-                    $ret$jobjectVar$ = (Object) __strand.returnValue;
+                    $ret$jobjectVar$ = __strand.returnValue;
                     } else {
                     $ret$jobjectVar$ = RecordItertorUtils.closeResult($param$jobjectVar0$);
                     }

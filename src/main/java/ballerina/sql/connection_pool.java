@@ -3,7 +3,6 @@ package ballerina.sql;
 import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.values.MapValue;
-import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.sql.utils.ConnectionPoolUtils;
 
 /**
@@ -83,7 +82,7 @@ public class connection_pool {
                 state=1;
                 // The call may yield; if it does, state 1 is saved and the call runs again on
                 // resume, since no extern-blocked guard skips it.
-                tmpCastVar = (MapValue) ((ObjectValue)___init.globalPoolContainer).call(strand, "getGlobalConnectionPool", new Object [0]);
+                tmpCastVar = (MapValue) ___init.globalPoolContainer.call(strand, "getGlobalConnectionPool", new Object [0]);
                 if (strand.isYielded()) {
                     break;
                 }
