@@ -984,14 +984,14 @@ public class ___init extends ValueCreator{
                         break L1;
                     }
                     // A nil result means init succeeded.
-                    $isNil = TypeChecker.isEqual($initResult, null) ? true : false;
+                    $isNil = TypeChecker.isEqual($initResult, null);
                 case 4:
                     if ($isNil) {
                         $init_retval = null;
                         break;
                     }
                     // Any non-nil, non-error result is treated the same as success.
-                    $isError = TypeChecker.checkIsType($initResult, BTypes.typeError) ? true : false;
+                    $isError = TypeChecker.checkIsType($initResult, BTypes.typeError);
                 case 6:
                     if ($isError) {
                         // An error result is returned to the caller rather than thrown.
@@ -1181,7 +1181,7 @@ public class ___init extends ValueCreator{
                 }
                 // If a module init returns an error, it is returned right away and the later
                 // modules are not initialised.
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 3:
                 if ($error) {
                     return $ret;
@@ -1192,7 +1192,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 7:
                 if ($error) {
                     return $ret;
@@ -1203,7 +1203,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 11:
                 if ($error) {
                     return $ret;
@@ -1214,7 +1214,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 15:
                 if ($error) {
                     return $ret;
@@ -1225,7 +1225,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 19:
                 if ($error) {
                     return $ret;
@@ -1236,7 +1236,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 23:
                 if ($error) {
                     return $ret;
@@ -1247,7 +1247,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 27:
                 if ($error) {
                     return $ret;
@@ -1258,7 +1258,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 31:
                 if ($error) {
                     return $ret;
@@ -1269,7 +1269,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 35:
                 if ($error) {
                     return $ret;
@@ -1280,7 +1280,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 39:
                 if ($error) {
                     return $ret;
@@ -1291,7 +1291,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 43:
                 if ($error) {
                     return $ret;
@@ -1302,7 +1302,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 47:
                 if ($error) {
                     return $ret;
@@ -1313,7 +1313,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 51:
                 if ($error) {
                     return $ret;
@@ -1324,7 +1324,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 55:
                 if ($error) {
                     return $ret;
@@ -1335,7 +1335,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 59:
                 if ($error) {
                     return $ret;
@@ -1346,7 +1346,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 63:
                 if ($error) {
                     return $ret;
@@ -1357,7 +1357,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 67:
                 if ($error) {
                     return $ret;
@@ -1368,7 +1368,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 71:
                 if ($error) {
                     return $ret;
@@ -1380,7 +1380,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 75:
                 if ($error) {
                     return $ret;
@@ -1494,7 +1494,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 3:
                 if ($error) {
                     return $ret;
@@ -1505,7 +1505,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 7:
                 if ($error) {
                     return $ret;
@@ -1516,7 +1516,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 11:
                 if ($error) {
                     return $ret;
@@ -1527,7 +1527,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 15:
                 if ($error) {
                     return $ret;
@@ -1538,7 +1538,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 19:
                 if ($error) {
                     return $ret;
@@ -1549,7 +1549,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 23:
                 if ($error) {
                     return $ret;
@@ -1560,7 +1560,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 27:
                 if ($error) {
                     return $ret;
@@ -1571,7 +1571,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 31:
                 if ($error) {
                     return $ret;
@@ -1582,7 +1582,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 35:
                 if ($error) {
                     return $ret;
@@ -1593,7 +1593,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 39:
                 if ($error) {
                     return $ret;
@@ -1604,7 +1604,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 43:
                 if ($error) {
                     return $ret;
@@ -1615,7 +1615,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 47:
                 if ($error) {
                     return $ret;
@@ -1626,7 +1626,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 51:
                 if ($error) {
                     return $ret;
@@ -1637,7 +1637,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 55:
                 if ($error) {
                     return $ret;
@@ -1648,7 +1648,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 59:
                 if ($error) {
                     return $ret;
@@ -1659,7 +1659,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 63:
                 if ($error) {
                     return $ret;
@@ -1670,7 +1670,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 67:
                 if ($error) {
                     return $ret;
@@ -1681,7 +1681,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 71:
                 if ($error) {
                     return $ret;
@@ -1693,7 +1693,7 @@ public class ___init extends ValueCreator{
                 if ($strand.isYielded()) {
                     break;
                 }
-                $error = TypeChecker.checkIsType($ret, BTypes.typeError) ? true : false;
+                $error = TypeChecker.checkIsType($ret, BTypes.typeError);
             case 75:
                 if ($error) {
                     return $ret;
