@@ -83,9 +83,8 @@ public class $value$GlobalConnectionPoolContainer extends AbstractObjectValue im
                     // The field is set before __init is called, because __init reads
                     // connectionPool back through get. Reversing the order would hand it a null
                     // pool.
-                    $value$ConnectionPool newPool = new $value$ConnectionPool<>(___init.$type$ConnectionPool);
-                    $value$ConnectionPool.$init(strand, newPool);
-                    $pool = newPool;
+                    $pool = new $value$ConnectionPool<>(___init.$type$ConnectionPool);
+                    $value$ConnectionPool.$init(strand, $pool);
                     fieldName = "connectionPool";
                     this.set(fieldName, $pool);
                 }

@@ -139,10 +139,8 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
                         // A row is handed out inside a new record under the key "value".
                         $value$_anonType_10 newRecord = new $value$_anonType_10<>(___init.$type$$anonType$10);
                         $value$_anonType_10.$init(strand, newRecord);
-                        MapValue mapping = newRecord;
-                        MapUtils.handleMapStore(mapping, "value", (MapValue) result);
-                        MapValue streamRecord = mapping;
-                        __returnval__ = streamRecord;
+                        MapUtils.handleMapStore(newRecord, "value", result);
+                        __returnval__ = newRecord;
                         return __returnval__;
                     }
                     resultCopy = result;
@@ -442,11 +440,10 @@ public class $value$ResultIterator extends AbstractObjectValue implements Object
                 this.set(isClosedField, closedValue);
             case 4:
                 state = 4;
-                ObjectValue self = this;
                 Object[] args = new Object[2];
                 args[0] = err;
                 args[1] = true;
-                __returnval__ = self.call(strand, "__init", args);
+                __returnval__ = this.call(strand, "__init", args);
                 if (!strand.isYielded()) {
                     return __returnval__;
                 }

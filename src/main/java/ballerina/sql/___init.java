@@ -232,9 +232,7 @@ public class ___init extends ValueCreator{
      */
     public static Object $lambda$$moduleInit$(Object[] $fnClosureArgs) {
         Strand $moduleInitStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleInitoutput = null;
-        $moduleInitoutput = $moduleInit($moduleInitStrand);
-        return $moduleInitoutput;
+        return $moduleInit($moduleInitStrand);
     }
     
     /**
@@ -242,9 +240,7 @@ public class ___init extends ValueCreator{
      */
     public static Object $lambda$$moduleStart$(Object[] $fnClosureArgs) {
         Strand $moduleStartStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStartoutput = null;
-        $moduleStartoutput = $moduleStart($moduleStartStrand);
-        return $moduleStartoutput;
+        return $moduleStart($moduleStartStrand);
     }
     
     
@@ -784,142 +780,102 @@ public class ___init extends ValueCreator{
      */
     public static Object $lambda$ballerina_sql__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina_sql__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina_sql__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_annotations__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_annotations.___init.ballerina_lang_annotations__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_annotations.___init.ballerina_lang_annotations__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang___internal__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang___internal.___init.ballerina_lang___internal__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang___internal.___init.ballerina_lang___internal__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_array__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_array.___init.ballerina_lang_array__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_array.___init.ballerina_lang_array__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_decimal__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_decimal.___init.ballerina_lang_decimal__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_decimal.___init.ballerina_lang_decimal__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_error__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_error.___init.ballerina_lang_error__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_error.___init.ballerina_lang_error__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_float__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_float.___init.ballerina_lang_float__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_float.___init.ballerina_lang_float__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_future__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_future.___init.ballerina_lang_future__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_future.___init.ballerina_lang_future__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_int__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_int.___init.ballerina_lang_int__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_int.___init.ballerina_lang_int__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_map__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_map.___init.ballerina_lang_map__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_map.___init.ballerina_lang_map__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_object__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_object.___init.ballerina_lang_object__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_object.___init.ballerina_lang_object__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_stream__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_stream.___init.ballerina_lang_stream__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_stream.___init.ballerina_lang_stream__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_string__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_string.___init.ballerina_lang_string__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_string.___init.ballerina_lang_string__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_table__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_table.___init.ballerina_lang_table__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_table.___init.ballerina_lang_table__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_value__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_value.___init.ballerina_lang_value__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_value.___init.ballerina_lang_value__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_xml__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_xml.___init.ballerina_lang_xml__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_xml.___init.ballerina_lang_xml__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_typedesc__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_typedesc.___init.ballerina_lang_typedesc__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_typedesc.___init.ballerina_lang_typedesc__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_lang_boolean__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.lang_boolean.___init.ballerina_lang_boolean__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.lang_boolean.___init.ballerina_lang_boolean__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_java__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.java.___init.ballerina_java__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.java.___init.ballerina_java__stop_($moduleStopStrand);
     }
     
     public static Object $lambda$ballerina_config__stop_(Object[] $fnClosureArgs) {
         Strand $moduleStopStrand = (Strand) $fnClosureArgs[0];
-        Object $moduleStopoutput = null;
-        $moduleStopoutput = ballerina.config.___init.ballerina_config__stop_($moduleStopStrand);
-        return $moduleStopoutput;
+        return ballerina.config.___init.ballerina_config__stop_($moduleStopStrand);
     }
     
 

@@ -81,10 +81,9 @@ public class client {
             case 0:
                 // Create a new application error.
                 $errorType$ = "{ballerina/" + "sql" + "}" + "ApplicationError";
-                $value$ApplicationErrorData $tempObject$0 = new $value$ApplicationErrorData<>(___init.$type$ApplicationErrorData);
+                $errorData$ = new $value$ApplicationErrorData<>(___init.$type$ApplicationErrorData);
                 
-                $value$ApplicationErrorData.$init(__strand, $tempObject$0);
-                $errorData$ = $tempObject$0;
+                $value$ApplicationErrorData.$init(__strand, $errorData$);
                 $tmpstr0$ = "Stream is closed. Therefore, ";
                 $tmpstr1$ = "no operations are allowed further on the stream.";
                 $tmpstr2$ = $tmpstr0$.concat($tmpstr1$);
@@ -194,10 +193,9 @@ public class client {
             case 0:
                 // Create a new application error with the given message.
                 $errorType$0 = "{ballerina/" + "sql" + "}" + "ApplicationError";
-                $value$ApplicationErrorData $tempObject$0 = new $value$ApplicationErrorData<>(___init.$type$ApplicationErrorData);
+                $errorData$0 = new $value$ApplicationErrorData<>(___init.$type$ApplicationErrorData);
                 
-                $value$ApplicationErrorData.$init(__strand, $tempObject$0);
-                $errorData$0 = $tempObject$0;
+                $value$ApplicationErrorData.$init(__strand, $errorData$0);
                 tmp_0 = m;
                 $message$0 = ((String) tmp_0);
                 $tmpstr6$ = "message";
@@ -221,13 +219,12 @@ public class client {
                     // the flag argument that goes with it, following the value/flag pairing used
                     // for parameters in this module.
                     state = 2;
-                    ObjectValue $func$$var10$ = $var10$;
                     Object[] $funcArgs$$var10$ = new Object[2];
                     $funcArgs$$var10$[0] = $error$;
                     $funcArgs$$var10$[1] = true;
                     // Whatever __init returns is kept in tmp_3 and never checked. Only the
                     // initialised object in $var10$ goes on to become the stream's source.
-                    tmp_3 = $func$$var10$.call(__strand, "$__init$", $funcArgs$$var10$);
+                    tmp_3 = $var10$.call(__strand, "$__init$", $funcArgs$$var10$);
                     if (__strand.isYielded()) {
                         break;
                     }
