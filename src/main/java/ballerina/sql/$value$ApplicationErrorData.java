@@ -220,7 +220,7 @@ public class $value$ApplicationErrorData<K, V> extends MapValueImpl<K, V> implem
     /**
      * Entry point that runs the initializer on a new value.
      */
-    public static void $init(Strand _ctx_, MapValue _$self_) {
-        ApplicationErrorData__init_(_ctx_, _$self_);
+    public static void $init(Strand strand, MapValue self) {
+        ApplicationErrorData__init_(strand, self);
     }
 }

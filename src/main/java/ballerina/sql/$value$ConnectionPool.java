@@ -260,7 +260,7 @@ public class $value$ConnectionPool<K, V> extends MapValueImpl<K, V> implements M
         super(type);
     }
 
-    public static void $init(Strand _ctx_, MapValue _$self_) {
-        ConnectionPool__init_(_ctx_, _$self_);
+    public static void $init(Strand strand, MapValue self) {
+        ConnectionPool__init_(strand, self);
     }
 }

@@ -240,7 +240,7 @@ public class $value$DatabaseErrorData<K, V> extends MapValueImpl<K, V> implement
         super(type);
     }
 
-    public static void $init(Strand _ctx_, MapValue _$self_) {
-        DatabaseErrorData__init_(_ctx_, _$self_);
+    public static void $init(Strand strand, MapValue self) {
+        DatabaseErrorData__init_(strand, self);
     }
 }
